@@ -28,13 +28,14 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
+        int fieldTypeByte = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = fieldTypeByte;
           assertFalse(name + " shares its type byte with " + typeOwners.get(typeByte),
               typeOwners.containsKey(typeByte));
           typeOwners.put(typeByte, type.getSimpleName());
         }
-        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+        assertEquals(name, typeByte.intValue(), fieldTypeByte);
         assertTrue(name + " stands twice", ids.add(id));
       }
     }
